@@ -1,7 +1,7 @@
 package com.zalvinex.bms;
 
 /**
- * IDs of array resources, all type 0x04-less: type byte 0x01, entries 0 to 4.
+ * IDs of array resources: type byte 0x01, entries 0 to 4.
  */
 public final class R$array {
     private R$array() {}
